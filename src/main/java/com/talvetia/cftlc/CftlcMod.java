@@ -1,0 +1,8 @@
+package com.talvetia.cftlc;
+
+import net.minecraftforge.fml.common.Mod;
+
+// The init classes register themselves through Mod.EventBusSubscriber.
+@Mod("cftlc")
+public class CftlcMod {
+}

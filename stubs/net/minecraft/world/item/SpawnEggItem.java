@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item;
+public class SpawnEggItem extends Item{public SpawnEggItem(Object... a){super(null);}}

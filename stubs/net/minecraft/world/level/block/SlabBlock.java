@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class SlabBlock extends Block{public SlabBlock(BlockBehaviour.Properties p){super(p);}}
