@@ -93,9 +93,9 @@ public class MossWalkerEntity extends Animal {
         this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.7));
         this.f_21345_.m_25352_(3, new TemptGoal(this, 0.5, Ingredient.m_43929_(CftlcModItems.WHEAT_WITH_MOSS), false));
         this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, MossWalkerEntity.class, 6, 0.4, 0.5));
-        this.f_21345_.m_25352_(5, new FollowMobGoal(this, 0.30000001192092896, 10, 5));
+        this.f_21345_.m_25352_(5, new FollowMobGoal(this, 0.3f, 10, 5));
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.4));
-        this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.4000000059604645, 10, 5));
+        this.f_21345_.m_25352_(7, new FollowMobGoal(this, 0.4f, 10, 5));
         this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, MossWalkerEntity.class, 6));
         this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(10, new FloatGoal(this));
