@@ -24,7 +24,7 @@ public class CftlcModItems {
 
     public static final Item MOSS_WALKER = register(
             new SpawnEggItem(CftlcModEntities.MOSS_WALKER, -13385900, -16711911,
-                    (new Item.Properties()).m_41491_(CreativeModeTab.f_40753_))
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
                     .setRegistryName("moss_walker_spawn_egg")
     );
 
